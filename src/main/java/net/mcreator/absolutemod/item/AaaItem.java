@@ -1,0 +1,31 @@
+package net.mcreator.absolutemod.item;
+
+import net.mcreator.absolutemod.init.AbsoluteModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item built the same way as PremiupigmeatItem; the only differences are the builder values
+ * 10 and 14f (4 and 2f there).
+ */
+public class AaaItem extends Item {
+	public AaaItem() {
+		super(new Item.Properties().m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(14f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 32 for every stack; the argument is ignored.
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		// Returns 0F for every block state, whatever is passed.
+		return 0F;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.absolutemod.item;
+
+import net.mcreator.absolutemod.init.AbsoluteModModBlocks;
+import net.mcreator.absolutemod.init.AbsoluteModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Has the highest m_6609_ of the mod's swords (4150). Takes 3 and -2.4f, like the "sword" variants
+ * rather than the katanas' -3f.
+ */
+public class AbsoluteSwordItem extends SwordItem {
+	public AbsoluteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4150;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				// ABSOLUTE_BLOCK is looked up on each call, so it only has to be registered before
+				// this is called.
+				return Ingredient.m_43927_(new ItemStack(AbsoluteModModBlocks.ABSOLUTE_BLOCK.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD).m_41486_());
+	}
+}
