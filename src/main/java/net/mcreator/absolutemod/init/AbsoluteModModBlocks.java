@@ -1,6 +1,7 @@
 package net.mcreator.absolutemod.init;
 
 import net.mcreator.absolutemod.block.AbsoluteBlockBlock;
+import net.mcreator.absolutemod.block.AbsoluteWaterBlock;
 import net.mcreator.absolutemod.block.BlueboneBlock;
 import net.mcreator.absolutemod.block.CaerulablockBlock;
 import net.mcreator.absolutemod.block.CaerulaoreBlock;
@@ -56,4 +57,5 @@ public class AbsoluteModModBlocks {
 	public static final RegistryObject<Block> WHITEPUMPKIN = REGISTRY.register("whitepumpkin", () -> new WhitepumpkinBlock());
 	public static final RegistryObject<Block> LOSTSTONE = REGISTRY.register("loststone", () -> new LoststoneBlock());
 	public static final RegistryObject<Block> LOST_PORTAL = REGISTRY.register("lost_portal", () -> new LostPortalBlock());
+	public static final RegistryObject<Block> ABSOLUTE_WATER = REGISTRY.register("absolute_water", () -> new AbsoluteWaterBlock());
 }

@@ -2,6 +2,7 @@ package net.mcreator.absolutemod.init;
 
 import net.mcreator.absolutemod.entity.AberrantpigmenEntity;
 import net.mcreator.absolutemod.entity.BlueboneeEntity;
+import net.mcreator.absolutemod.entity.CaerulaLordEntity;
 import net.mcreator.absolutemod.entity.CaptainEntity;
 import net.mcreator.absolutemod.entity.CircusEntity;
 import net.mcreator.absolutemod.entity.CobaltEntity;
@@ -10,9 +11,13 @@ import net.mcreator.absolutemod.entity.HerobrineEntity;
 import net.mcreator.absolutemod.entity.KlungoEntity;
 import net.mcreator.absolutemod.entity.LostguardEntity;
 import net.mcreator.absolutemod.entity.PunpkinEntity;
+import net.mcreator.absolutemod.entity.RoseamlordEntity;
+import net.mcreator.absolutemod.entity.RubyLordEntity;
 import net.mcreator.absolutemod.entity.SamuraiEntity;
+import net.mcreator.absolutemod.entity.SamuraiiEntity;
 import net.mcreator.absolutemod.entity.SkullEntity;
 import net.mcreator.absolutemod.entity.VirgoEntity;
+import net.mcreator.absolutemod.entity.ViridisLordEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -76,6 +81,16 @@ public class AbsoluteModModEntities {
 	public static final RegistryObject<EntityType<LostguardEntity>> LOSTGUARD = register("lostguard",
 			EntityType.Builder.<LostguardEntity>m_20704_(LostguardEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LostguardEntity::new).m_20719_().m_20699_(1.6f, 2.8f));
+	public static final RegistryObject<EntityType<CaerulaLordEntity>> CAERULA_LORD = register("caerula_lord", EntityType.Builder.<CaerulaLordEntity>m_20704_(CaerulaLordEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaerulaLordEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RoseamlordEntity>> ROSEAMLORD = register("roseamlord", EntityType.Builder.<RoseamlordEntity>m_20704_(RoseamlordEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoseamlordEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RubyLordEntity>> RUBY_LORD = register("ruby_lord", EntityType.Builder.<RubyLordEntity>m_20704_(RubyLordEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RubyLordEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SamuraiiEntity>> SAMURAII = register("samuraii", EntityType.Builder.<SamuraiiEntity>m_20704_(SamuraiiEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SamuraiiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ViridisLordEntity>> VIRIDIS_LORD = register("viridis_lord", EntityType.Builder.<ViridisLordEntity>m_20704_(ViridisLordEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ViridisLordEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and built inside the supplier with the same name it is registered
@@ -103,6 +118,11 @@ public class AbsoluteModModEntities {
 			SkullEntity.init();
 			GhastmenEntity.init();
 			LostguardEntity.init();
+			CaerulaLordEntity.init();
+			RoseamlordEntity.init();
+			RubyLordEntity.init();
+			SamuraiiEntity.init();
+			ViridisLordEntity.init();
 		});
 	}
 
@@ -125,5 +145,10 @@ public class AbsoluteModModEntities {
 		event.put(SKULL.get(), SkullEntity.createAttributes().m_22265_());
 		event.put(GHASTMEN.get(), GhastmenEntity.createAttributes().m_22265_());
 		event.put(LOSTGUARD.get(), LostguardEntity.createAttributes().m_22265_());
+		event.put(CAERULA_LORD.get(), CaerulaLordEntity.createAttributes().m_22265_());
+		event.put(ROSEAMLORD.get(), RoseamlordEntity.createAttributes().m_22265_());
+		event.put(RUBY_LORD.get(), RubyLordEntity.createAttributes().m_22265_());
+		event.put(SAMURAII.get(), SamuraiiEntity.createAttributes().m_22265_());
+		event.put(VIRIDIS_LORD.get(), ViridisLordEntity.createAttributes().m_22265_());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.absolutemod.init;
 
 import net.mcreator.absolutemod.client.renderer.AberrantpigmenRenderer;
 import net.mcreator.absolutemod.client.renderer.BlueboneeRenderer;
+import net.mcreator.absolutemod.client.renderer.CaerulaLordRenderer;
 import net.mcreator.absolutemod.client.renderer.CaptainRenderer;
 import net.mcreator.absolutemod.client.renderer.CircusRenderer;
 import net.mcreator.absolutemod.client.renderer.CobaltRenderer;
@@ -10,9 +11,13 @@ import net.mcreator.absolutemod.client.renderer.HerobrineRenderer;
 import net.mcreator.absolutemod.client.renderer.KlungoRenderer;
 import net.mcreator.absolutemod.client.renderer.LostguardRenderer;
 import net.mcreator.absolutemod.client.renderer.PunpkinRenderer;
+import net.mcreator.absolutemod.client.renderer.RoseamlordRenderer;
+import net.mcreator.absolutemod.client.renderer.RubyLordRenderer;
 import net.mcreator.absolutemod.client.renderer.SamuraiRenderer;
+import net.mcreator.absolutemod.client.renderer.SamuraiiRenderer;
 import net.mcreator.absolutemod.client.renderer.SkullRenderer;
 import net.mcreator.absolutemod.client.renderer.VirgoRenderer;
+import net.mcreator.absolutemod.client.renderer.ViridisLordRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,5 +49,10 @@ public class AbsoluteModModEntityRenderers {
 		event.registerEntityRenderer(AbsoluteModModEntities.SKULL.get(), SkullRenderer::new);
 		event.registerEntityRenderer(AbsoluteModModEntities.GHASTMEN.get(), GhastmenRenderer::new);
 		event.registerEntityRenderer(AbsoluteModModEntities.LOSTGUARD.get(), LostguardRenderer::new);
+		event.registerEntityRenderer(AbsoluteModModEntities.CAERULA_LORD.get(), CaerulaLordRenderer::new);
+		event.registerEntityRenderer(AbsoluteModModEntities.ROSEAMLORD.get(), RoseamlordRenderer::new);
+		event.registerEntityRenderer(AbsoluteModModEntities.RUBY_LORD.get(), RubyLordRenderer::new);
+		event.registerEntityRenderer(AbsoluteModModEntities.SAMURAII.get(), SamuraiiRenderer::new);
+		event.registerEntityRenderer(AbsoluteModModEntities.VIRIDIS_LORD.get(), ViridisLordRenderer::new);
 	}
 }

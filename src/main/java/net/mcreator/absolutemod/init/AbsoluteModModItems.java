@@ -4,6 +4,7 @@ import net.mcreator.absolutemod.item.AaaItem;
 import net.mcreator.absolutemod.item.AbsoluteArmorItem;
 import net.mcreator.absolutemod.item.AbsoluteItem;
 import net.mcreator.absolutemod.item.AbsoluteSwordItem;
+import net.mcreator.absolutemod.item.AbsoluteWaterItem;
 import net.mcreator.absolutemod.item.AbsolutetoolItem;
 import net.mcreator.absolutemod.item.BlueboItem;
 import net.mcreator.absolutemod.item.CaerulaItem;
@@ -133,6 +134,11 @@ public class AbsoluteModModItems {
    public static final RegistryObject<Item> SKULL;
    public static final RegistryObject<Item> GHASTMEN;
    public static final RegistryObject<Item> LOSTGUARD;
+   public static final RegistryObject<Item> CAERULA_LORD;
+   public static final RegistryObject<Item> ROSEAMLORD;
+   public static final RegistryObject<Item> RUBY_LORD;
+   public static final RegistryObject<Item> SAMURAII;
+   public static final RegistryObject<Item> VIRIDIS_LORD;
    public static final RegistryObject<Item> TROPICAL;
    public static final RegistryObject<Item> JOCELYN_FLORES;
    public static final RegistryObject<Item> CUANDO_ELLA_SALE;
@@ -155,6 +161,7 @@ public class AbsoluteModModItems {
    public static final RegistryObject<Item> ELDERPEARL;
    public static final RegistryObject<Item> LOSTSTONE;
    public static final RegistryObject<Item> LOST;
+   public static final RegistryObject<Item> ABSOLUTE_WATER_BUCKET;
 
    // Registers a BlockItem under the same path as the block
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
@@ -362,6 +369,21 @@ public class AbsoluteModModItems {
       LOSTGUARD = REGISTRY.register("lostguard_spawn_egg", () -> {
          return new ForgeSpawnEggItem(AbsoluteModModEntities.LOSTGUARD, -16777216, -13421773, (new Properties()).m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD));
       });
+      CAERULA_LORD = REGISTRY.register("caerula_lord_spawn_egg", () -> {
+         return new ForgeSpawnEggItem(AbsoluteModModEntities.CAERULA_LORD, -16763905, -1, (new Properties()).m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD));
+      });
+      ROSEAMLORD = REGISTRY.register("roseamlord_spawn_egg", () -> {
+         return new ForgeSpawnEggItem(AbsoluteModModEntities.ROSEAMLORD, -26113, -1, (new Properties()).m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD));
+      });
+      RUBY_LORD = REGISTRY.register("ruby_lord_spawn_egg", () -> {
+         return new ForgeSpawnEggItem(AbsoluteModModEntities.RUBY_LORD, -6750208, -16777216, (new Properties()).m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD));
+      });
+      SAMURAII = REGISTRY.register("samuraii_spawn_egg", () -> {
+         return new ForgeSpawnEggItem(AbsoluteModModEntities.SAMURAII, -16777216, -6750208, (new Properties()).m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD));
+      });
+      VIRIDIS_LORD = REGISTRY.register("viridis_lord_spawn_egg", () -> {
+         return new ForgeSpawnEggItem(AbsoluteModModEntities.VIRIDIS_LORD, -16724992, -16777216, (new Properties()).m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD));
+      });
       TROPICAL = REGISTRY.register("tropical", () -> {
          return new TropicalItem();
       });
@@ -411,6 +433,9 @@ public class AbsoluteModModItems {
       LOSTSTONE = block(AbsoluteModModBlocks.LOSTSTONE, AbsoluteModModTabs.TAB_ABSOLUT_MOD);
       LOST = REGISTRY.register("lost", () -> {
          return new LostItem();
+      });
+      ABSOLUTE_WATER_BUCKET = REGISTRY.register("absolute_water_bucket", () -> {
+         return new AbsoluteWaterItem();
       });
    }
 }

@@ -1,103 +1,100 @@
-package net.mcreator.absolutemod.entity.renderer;
+package net.mcreator.absolutemod.client.renderer;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.absolutemod.entity.VirgoEntity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class VirgoRenderer {
+public class VirgoRenderer extends MobRenderer<VirgoEntity, VirgoRenderer.Modelvirgo<VirgoEntity>> {
+	public VirgoRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelvirgo<>(Modelvirgo.createBodyLayer().m_171564_()), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VirgoEntity entity) {
+		// The same texture is returned for every entity this renders.
+		return new ResourceLocation("absolute_mod:textures/alien_green.png");
+	}
 
 	// The model of your entity
-	public static class Modelvirgo extends EntityModel<Entity> {
-		private final ModelRenderer head;
-		private final ModelRenderer body;
-		private final ModelRenderer leftarm;
-		private final ModelRenderer rightarm;
-		private final ModelRenderer leftleg;
-		private final ModelRenderer rightleg;
-		public Modelvirgo() {
-			field_78090_t = 64;
-			field_78089_u = 64;
-			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
+	public static class Modelvirgo<T extends Entity> extends EntityModel<T> {
+		private final ModelPart head;
+		private final ModelPart body;
+		private final ModelPart leftarm;
+		private final ModelPart rightarm;
+		private final ModelPart leftleg;
+		private final ModelPart rightleg;
+		public Modelvirgo(ModelPart root) {
+			head = root.m_171324_("head");
+			body = root.m_171324_("body");
+			leftarm = root.m_171324_("leftarm");
+			rightarm = root.m_171324_("rightarm");
+			leftleg = root.m_171324_("leftleg");
+			rightleg = root.m_171324_("rightleg");
+		}
+		public static LayerDefinition createBodyLayer() {
+			MeshDefinition meshdefinition = new MeshDefinition();
+			PartDefinition partdefinition = meshdefinition.m_171576_();
 			// Same position and size as the box below, but shrunk more (-1.0 vs -0.7), so the
 			// second box from texture offset 32,0 wraps this one as an outer layer.
-			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -3.0F, -4.0F, 8.0F, 8.0F, 8.0F, -1.0F, true);
-			head.func_78784_a(32, 0).func_228303_a_(-4.0F, -3.0F, -4.0F, 8.0F, 8.0F, 8.0F, -0.7F, true);
-			body = new ModelRenderer(this);
-			body.func_78793_a(0.0F, 0.0F, 0.0F);
-			body.func_78784_a(16, 16).func_228303_a_(-4.0F, 3.0F, -2.0F, 8.0F, 12.0F, 4.0F, -1.0F, true);
-			leftarm = new ModelRenderer(this);
-			leftarm.func_78793_a(-5.0F, 2.0F, 0.0F);
-			leftarm.func_78784_a(40, 16).func_228303_a_(-1.0F, 1.0F, -2.0F, 4.0F, 12.0F, 4.0F, -1.0F, false);
-			rightarm = new ModelRenderer(this);
-			rightarm.func_78793_a(5.0F, 2.0F, 0.0F);
-			rightarm.func_78784_a(40, 16).func_228303_a_(-3.0F, 1.0F, -2.0F, 4.0F, 12.0F, 4.0F, -1.0F, true);
-			leftleg = new ModelRenderer(this);
-			leftleg.func_78793_a(-1.9F, 12.0F, 0.0F);
-			leftleg.func_78784_a(0, 16).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 12.0F, 4.0F, -1.0F, false);
-			rightleg = new ModelRenderer(this);
-			rightleg.func_78793_a(1.9F, 12.0F, 0.0F);
-			rightleg.func_78784_a(0, 16).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 12.0F, 4.0F, -1.0F, true);
+			partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(-4.0F, -3.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(-1.0F))
+					.m_171514_(32, 0).m_171488_(-4.0F, -3.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(-0.7F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+			partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171480_().m_171488_(-4.0F, 3.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(-1.0F)),
+					PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+			partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-1.0F, 1.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(-1.0F)),
+					PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+			partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-3.0F, 1.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(-1.0F)),
+					PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+			partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 1.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(-1.0F)),
+					PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+			partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-2.0F, 1.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(-1.0F)),
+					PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+			return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 		}
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Every part is drawn with the same light, overlay and colour values.
-			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			leftarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rightarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.f_104203_ = x;
+			modelRenderer.f_104204_ = y;
+			modelRenderer.f_104205_ = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(T entity, float f, float f1, float f2, float f3, float f4) {
 			// Divides by 180/pi to turn degrees into radians, e.g. 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.f_104204_ = f3 / (180F / (float) Math.PI);
+			this.head.f_104203_ = f4 / (180F / (float) Math.PI);
 			// Legs swing at frequency 1.0 and arms at 0.6662, so arms and legs drift out of step.
 			// When f1 is 0, every limb rests at angle 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// Adding pi puts the right arm half a cycle behind the left arm.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightarm.f_104203_ = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftarm.f_104203_ = Mth.m_14089_(f * 0.6662F) * f1;
 			// The -1.0 factor makes this leg move opposite the right leg.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftleg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 		}
 	}
-
-	// Register model for this mob
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(VirgoEntity.entity, renderManager -> {
-				// The same texture is returned for every entity this renders.
-				return new MobRenderer(renderManager, new VirgoRenderer.Modelvirgo(), 0.4f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("absolute_mod:textures/alien_green.png");
-					}
-				};
-			});
-		}
-	}
-
 }

@@ -1,0 +1,11 @@
+package net.mcreator.absolutemod.item;
+
+import net.mcreator.absolutemod.init.AbsoluteModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ForestgemItem extends Item {
+	public ForestgemItem() {
+		super(new Item.Properties().m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

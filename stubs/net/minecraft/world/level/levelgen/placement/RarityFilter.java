@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's RarityFilter: only what absolute_mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int chance) {
+		return new PlacementModifier();
+	}
+}
