@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class LostPortalBlock extends Block {
 	public LostPortalBlock() {
@@ -28,7 +29,8 @@ public class LostPortalBlock extends Block {
 			// From lost the portal leads back to the overworld; the entity keeps its coordinates.
 			ResourceKey<Level> destination = entity.f_19853_.m_46472_() == lost ? Level.f_46428_ : lost;
 			entity.m_20091_();
-			entity.m_5489_(entity.f_19853_.m_142572_().m_129880_(destination));
+			entity.changeDimension(entity.f_19853_.m_142572_().m_129880_(destination), new ITeleporter() {
+			});
 		}
 	}
 }
