@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer: one level per dimension, and the start-up events Forge posts.
+// Stand-in for Minecraft 1.18.2's MinecraftServer: world data with one generator per dimension, the start-up events Forge posts, then one level per dimension.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -21,6 +21,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -29,24 +31,26 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ChunkGenerator> generators = new LinkedHashMap<>();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings(generators);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	/**
-	 * Makes the overworld, whose biome source has one vanilla point, and a level for each
-	 * data/<namespace>/dimension/<name>.json beside the mod's classes.
+	 * Makes the world data: a generator for the overworld, whose biome source has one vanilla point,
+	 * and one for each data/<namespace>/dimension/<name>.json beside the mod's classes.
 	 */
 	public MinecraftServer() throws IOException {
 		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F).m_47592_();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
 		Climate.ParameterPoint point = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L);
 		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(point, Holder.m_205709_(plains)))));
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(overworld)));
+		generators.put(Level.f_46428_, new ChunkGenerator(overworld));
 		Path data = ModLoader.modRoot().resolve("data");
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : files.map(data::relativize).filter(MinecraftServer::isDimensionFile).sorted().toList()) {
 				String name = file.getFileName().toString();
 				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(0).toString(), name.substring(0, name.length() - 5)));
-				levels.put(dimension, new ServerLevel(this, dimension, new ChunkGenerator(null)));
+				generators.put(dimension, new ChunkGenerator(null));
 			}
 		}
 	}
@@ -57,12 +61,17 @@ public class MinecraftServer {
 
 	/**
 	 * Posts, as Forge does at start-up, a BiomeLoadingEvent for each registered biome, then
-	 * ServerAboutToStartEvent.
+	 * ServerAboutToStartEvent; only then, as the game's loadLevel, makes one level per dimension.
 	 */
 	public void initServer() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+		generators.forEach((dimension, generator) -> levels.put(dimension, new ServerLevel(this, dimension, generator)));
+	}
+
+	public WorldData m_129910_() {
+		return () -> worldGenSettings;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -16,7 +16,6 @@ import net.mcreator.absolutemod.world.biome.RubySmallsnowyhillsBiome;
 import net.mcreator.absolutemod.world.biome.ViridisMountainsBiome;
 import net.mcreator.absolutemod.world.biome.ViridisSwampBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -72,7 +71,7 @@ public class AbsoluteModModBiomes {
 		 */
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_();
+			ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64666_();
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(ViridisMountainsBiome.PARAMETER_POINT, Holder.m_205709_(VIRIDIS_MOUNTAINS.get())));
