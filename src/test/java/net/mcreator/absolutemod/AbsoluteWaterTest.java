@@ -31,6 +31,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class AbsoluteWaterTest {
@@ -49,6 +51,15 @@ class AbsoluteWaterTest {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()));
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110451_()));
 		}
+	}
+
+	@Test
+	void sourceIsFullAndFlowingHoldsItsLevel() throws Exception {
+		Registered.server();
+		Fluid source = ForgeRegistries.FLUIDS.getValue(id("absolute_water"));
+		Fluid flowing = ForgeRegistries.FLUIDS.getValue(id("flowing_absolute_water"));
+		FluidState five = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5);
+		assertEquals(List.of(true, 8, false, 5), List.of(source.m_7444_(source.m_76145_()), source.m_7430_(source.m_76145_()), flowing.m_7444_(five), flowing.m_7430_(five)));
 	}
 
 	@Test
