@@ -149,6 +149,7 @@ class ItemsTest {
 			FoodProperties food = item(id).m_41473_();
 			assertEquals(expected, List.of(food.m_38744_(), food.m_38745_(), food.m_38746_()), id);
 			assertEquals(32, item(id).m_8105_(new ItemStack(item(id))), id);
+			assertEquals(1F, item(id).m_8102_(new ItemStack(item(id)), block("loststone").m_49966_()), id);
 		});
 	}
 

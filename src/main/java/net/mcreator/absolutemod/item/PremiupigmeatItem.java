@@ -25,7 +25,7 @@ public class PremiupigmeatItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0F for every block state, whatever is passed.
-		return 0F;
+		// Returns 1F for every block state, as any plain item: the hand mines at its normal speed.
+		return 1F;
 	}
 }
