@@ -172,7 +172,7 @@ public class AbsoluteModModItems {
          // registered yet and get() would throw. Forge registers blocks before items, so the block
          // exists by the time this supplier runs. Each item gets its own fresh Properties, with
          // the tab set through m_41491_.
-         return new BlockItem((Block)block.get(), (new Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Properties()).m_41491_(tab));
       });
    }
 

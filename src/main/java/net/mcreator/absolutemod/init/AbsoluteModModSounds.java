@@ -27,7 +27,7 @@ public class AbsoluteModModSounds {
       for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet()) {
          // The key becomes the registry name. Key and SoundEvent location are built from the same
          // string so both agree.
-         event.getRegistry().register((SoundEvent)sound.getValue().setRegistryName(sound.getKey()));
+         event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
       }
 
    }

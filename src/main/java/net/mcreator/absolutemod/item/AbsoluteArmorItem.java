@@ -41,7 +41,7 @@ public abstract class AbsoluteArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The string has no namespace, so ResourceLocation falls back to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ViridisswordItem extends SwordItem {
 	public ViridisswordItem() {
@@ -38,7 +37,7 @@ public class ViridisswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// VIRIDIS.get() runs each time this is called, not at construction, so the item
 				// only has to be registered by the first call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AbsoluteModModItems.VIRIDIS.get()));
+				return Ingredient.m_43927_(new ItemStack(AbsoluteModModItems.VIRIDIS.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(AbsoluteModModTabs.TAB_ABSOLUT_MOD));
 	}

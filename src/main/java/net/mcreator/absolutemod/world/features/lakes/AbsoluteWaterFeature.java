@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class AbsoluteWaterFeature extends LakeFeature {
 		// barrier block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("absolute_mod:absolute_water", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) AbsoluteModModBlocks.ABSOLUTE_WATER.get()),
+						BlockStateProvider.m_191382_(AbsoluteModModBlocks.ABSOLUTE_WATER.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The rarity filter of 5 keeps about one chunk in five. The downward scan checks at most
 		// 32 blocks and drops the position if no block matches.

@@ -53,7 +53,7 @@ public class RoseamoreFeature extends OreFeature {
 
 		// Vein size 3, replacing only blocks accepted by RoseamoreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("absolute_mod:roseamore", FEATURE,
-				new OreConfiguration(RoseamoreFeatureRuleTest.INSTANCE, ((Block) AbsoluteModModBlocks.ROSEAMORE.get()).m_49966_(), 3));
+				new OreConfiguration(RoseamoreFeatureRuleTest.INSTANCE, AbsoluteModModBlocks.ROSEAMORE.get().m_49966_(), 3));
 		// One attempt per chunk, spread within the chunk, height bounded by anchors 2 and 10, kept
 		// only where the biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("absolute_mod:roseamore", CONFIGURED_FEATURE,

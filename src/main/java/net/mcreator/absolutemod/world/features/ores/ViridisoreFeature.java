@@ -53,7 +53,7 @@ public class ViridisoreFeature extends OreFeature {
 
 		// Vein size 3, replacing only blocks accepted by ViridisoreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("absolute_mod:viridisore", FEATURE,
-				new OreConfiguration(ViridisoreFeatureRuleTest.INSTANCE, ((Block) AbsoluteModModBlocks.VIRIDISORE.get()).m_49966_(), 3));
+				new OreConfiguration(ViridisoreFeatureRuleTest.INSTANCE, AbsoluteModModBlocks.VIRIDISORE.get().m_49966_(), 3));
 		// One attempt per chunk, spread within the chunk, height bounded by anchors 2 and 10, kept
 		// only where the biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("absolute_mod:viridisore", CONFIGURED_FEATURE,
