@@ -24,7 +24,7 @@ public class AaaItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1F for every block state, as any plain item: the hand mines at its normal speed.
 		return 1F;
 	}

@@ -77,24 +77,24 @@ public class VirgoRenderer extends MobRenderer<VirgoEntity, VirgoRenderer.Modelv
 			leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
-		public void setRotationAngle(ModelPart modelRenderer, float x, float y, float z) {
-			modelRenderer.f_104203_ = x;
-			modelRenderer.f_104204_ = y;
-			modelRenderer.f_104205_ = z;
+		public void setRotationAngle(ModelPart modelPart, float x, float y, float z) {
+			modelPart.f_104203_ = x;
+			modelPart.f_104204_ = y;
+			modelPart.f_104205_ = z;
 		}
 		@Override
-		public void m_6973_(T entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides by 180/pi to turn degrees into radians, e.g. 90 gives about 1.571.
-			this.head.f_104204_ = f3 / (180F / (float) Math.PI);
-			this.head.f_104203_ = f4 / (180F / (float) Math.PI);
+			this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+			this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 			// Legs swing at frequency 1.0 and arms at 0.6662, so arms and legs drift out of step.
-			// When f1 is 0, every limb rests at angle 0.
-			this.rightleg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			// When limbSwingAmount is 0, every limb rests at angle 0.
+			this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left arm.
-			this.rightarm.f_104203_ = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.f_104203_ = Mth.m_14089_(f * 0.6662F) * f1;
+			this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1.0 factor makes this leg move opposite the right leg.
-			this.leftleg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
