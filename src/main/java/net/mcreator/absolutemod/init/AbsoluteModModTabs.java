@@ -6,7 +6,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Load() must run before any item is constructed, because every item constructor here reads
+ * load() must run before any item is constructed, because every item constructor here reads
  * TAB_ABSOLUT_MOD.
  */
 public class AbsoluteModModTabs {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Unlike every other sword here, m_6609_ and m_6601_ both return 0. M_6282_ returns a shared
+ * Unlike every other sword here, m_6609_ and m_6601_ both return 0. m_6282_ returns a shared
  * static Ingredient instead of one built from a mod item.
  */
 public class HerobrineSwordItem extends SwordItem {
