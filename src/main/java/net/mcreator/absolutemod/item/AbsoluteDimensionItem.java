@@ -34,17 +34,14 @@ public class AbsoluteDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
-		boolean dim0 = false;
+		boolean success = false;
 		// The portal only opens into an empty block; the item is only damaged then
 		if (world.func_175623_d(pos)) {
 			AbsoluteDimensionDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-			dim0 = true;
+			success = true;
 		}
 		// An occupied target block also yields FAIL, and the stack is left unchanged.
-		return dim0 ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
